@@ -1,0 +1,5 @@
+// Stand-in for the GraphQL server's OperationBeforeHandler type.
+package io.garlerel.spi.handler;
+
+public interface OperationBeforeHandler {
+}
