@@ -1,4 +1,4 @@
-// Stand-in for the GraphQL server's OperationAfterHandler type.
+// Stand-in for the GraphQL server's OperationAfterHandler.
 package io.garlerel.spi.handler;
 
 public interface OperationAfterHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the GraphQL server's OperationBeforeHandler type.
+// Stand-in for the GraphQL server's OperationBeforeHandler.
 package io.garlerel.spi.handler;
 
 public interface OperationBeforeHandler {

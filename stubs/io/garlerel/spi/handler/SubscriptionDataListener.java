@@ -1,4 +1,4 @@
-// Stand-in for the GraphQL server's SubscriptionDataListener type.
+// Stand-in for the GraphQL server's SubscriptionDataListener.
 package io.garlerel.spi.handler;
 
 public interface SubscriptionDataListener {

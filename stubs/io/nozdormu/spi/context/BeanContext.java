@@ -1,4 +1,4 @@
-// Stand-in for the nozdormu bean container: suppliers kept by type and priority.
+// Stand-in for the nozdormu bean container.
 package io.nozdormu.spi.context;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.TreeMap;
 import java.util.function.Supplier;
-import java.util.stream.Collectors;
 
 public class BeanContext {
 
@@ -31,6 +30,6 @@ public class BeanContext {
     }
 
     public static List<?> getList(Class<?> type) {
-        return SUPPLIERS.getOrDefault(type, new TreeMap<>()).values().stream().map(Supplier::get).collect(Collectors.toList());
+        return SUPPLIERS.getOrDefault(type, new TreeMap<>()).values().stream().map(Supplier::get).toList();
     }
 }
